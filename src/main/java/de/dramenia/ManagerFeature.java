@@ -52,7 +52,7 @@ public class ManagerFeature {
     }
 
     public boolean isCommandEnabled(String commandName) {
-        return getFeatureState(commandName);
+        return getFeatureNames().stream().anyMatch(key -> key.equalsIgnoreCase(commandName) && getFeatureState(key));
     }
 
     public void saveFeaturesConfig() {

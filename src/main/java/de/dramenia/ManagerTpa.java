@@ -1,0 +1,4 @@
+package de.dramenia;
+
+public class ManagerTpa {
+}

@@ -1,0 +1,9 @@
+package de.dramenia;
+
+import de.Main;
+
+public class ManagerTpaBlocked {
+
+    public ManagerTpaBlocked(Main plugin) {
+    }
+}
