@@ -1,7 +1,6 @@
 // Stand-in for the Bukkit API.
 package org.bukkit;
 import java.util.logging.Logger;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
 public class Bukkit {
     public static Server server = new Server();
